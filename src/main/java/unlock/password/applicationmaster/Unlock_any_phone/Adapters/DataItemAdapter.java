@@ -32,7 +32,7 @@ public class DataItemAdapter extends ArrayAdapter<DataItem> {
             view = mInflater.inflate(R.layout.list_bill_layout, viewGroup, false);
         }
 
-        TextView textView = (TextView) view.findViewById(R.id.text1);
+        TextView textView = view.findViewById(R.id.text1);
         textView.setText(mDataItems.get(pos).getName());
         // The typeface is loaded from assets again on every call, including for recycled rows.
         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font/ddd.otf"));
